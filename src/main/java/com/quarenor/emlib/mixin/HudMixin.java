@@ -28,7 +28,7 @@ public class HudMixin {
 		boolean hideGui = Minecraft.getInstance().options.hideGui;
 		Screen screen = EmPort.screen();
 		// Skip HUD listeners while the level loading screen is open, whatever the hideGui setting.
-		if ((Object) screen instanceof LevelLoadingScreen)
+		if (screen instanceof LevelLoadingScreen)
 			return;
 		// Fire HUD listeners unless the GUI is hidden with no screen open
 		if (!hideGui || screen != null) {
